@@ -1,0 +1,4 @@
+package com.hexaware.framework.logger;
+
+public class Logger {
+}
