@@ -37,9 +37,8 @@ public class HJSFBusinessDelegate {
 
 		public static void main(String[] args) {
 			HJSFBusinessDelegate d = new HJSFBusinessDelegate();
-			String output="";
 			// Here service holds the endpoint URL and serviceMethod the HTTP verb.
-			output=d.doBusiness("REST","http://localhost:8080/SpringRest/rest/ws/list","GET","", "{}");
+			String output=d.doBusiness("REST","http://localhost:8080/SpringRest/rest/ws/list","GET","", "{}");
 			System.out.println(output);
 		}
 
